@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.20.1).
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.20.1).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, AMBIENT
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Forge 47 for Minecraft 1.20.1).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,23 @@
+// Host stand-in (Forge 47 for Minecraft 1.20.1).
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	// the configs that mods registered, for the host
+	public final List<ModConfig> configs = new ArrayList<>();
+	String activeModId;
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
+		configs.add(new ModConfig(type, spec, activeModId));
+	}
+}

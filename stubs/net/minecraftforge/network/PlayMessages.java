@@ -1,0 +1,8 @@
+// Host stand-in (Forge 47 for Minecraft 1.20.1).
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	// the packet that tells a client to spawn an entity; the stand-in sends no data in it
+	public static class SpawnEntity {
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (GeckoLib 4 for Minecraft 1.20.1).
+package software.bernie.geckolib.constant;
+
+public class DataTickets {
+	public static final Object ENTITY_MODEL_DATA = "entity_model_data";
+}
