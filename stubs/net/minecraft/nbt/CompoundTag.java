@@ -1,8 +1,7 @@
 // Host stand-in (Minecraft 1.20.1).
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Double> values = new HashMap<>();

@@ -3,22 +3,18 @@
 package net.minecraft.server;
 
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public static void main(String[] args) {
 		ModLoader.load(Dist.DEDICATED_SERVER);
 		System.out.println("Entity types: " + ForgeRegistries.ENTITY_TYPES.getKeys());
-		System.out.println("Items: " + ForgeRegistries.ITEMS.getKeys());
 		System.out.println("Sounds: " + ForgeRegistries.SOUND_EVENTS.getKeys());
-		ModLoadingContext.get().configs.forEach(config -> config.getSpec().getValues().forEach((path, value) -> System.out.println("Config " + path + " = " + value.get())));
 		Level level = new Level(false);
 		Player player = new Player(level);
 		level.m_7967_(player);
@@ -26,8 +22,7 @@ public class Main {
 			level.m_7967_(type.m_20615_(level));
 		for (int tick = 0; tick < 300; tick++)
 			level.tick();
-		System.out.println("After 300 ticks: " + level.getEntities().stream().map(Entity::m_6095_).map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
-		System.out.println("Sounds played: " + level.sounds.stream().map(ForgeRegistries.SOUND_EVENTS::getKey).toList());
-		System.out.println("Player effects: darkness " + (player.m_21124_(MobEffects.f_216964_) != null) + ", blindness " + (player.m_21124_(MobEffects.f_19610_) != null));
+		System.out.println("After 300 ticks: " + level.getEntities().size() + " entities; sounds played: " + level.sounds);
+		System.out.println("Player effects: " + player.m_21124_(MobEffects.f_216964_) + ", " + player.m_21124_(MobEffects.f_19610_));
 	}
 }

@@ -1,10 +1,7 @@
-// Host stand-in (Forge 47 for Minecraft 1.20.1).
+// Host stand-in (Forge 47).
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 // every value of the spec by its path of section and key

@@ -1,32 +1,19 @@
-// Host stand-in (Forge 47 for Minecraft 1.20.1).
+// Host stand-in (Forge 47).
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
-public class BuildCreativeModeTabContentsEvent extends Event {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<Item> entries = new ArrayList<>();
-
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> getEntries) implements Event {
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this.tabKey = tabKey;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
+		this(tabKey, new ArrayList<>());
 	}
 
 	public void m_246326_(ItemLike item) {
-		entries.add(item.m_5456_());
-	}
-
-	public List<Item> getEntries() {
-		return entries;
+		getEntries.add(item.m_5456_());
 	}
 }

@@ -1,22 +1,18 @@
-// Host stand-in (Forge 47 for Minecraft 1.20.1).
+// Host stand-in (Forge 47).
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
-public class TickEvent extends Event {
-	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
-
-	public enum Phase {
+public interface TickEvent extends Event {
+	enum Phase {
 		START, END
 	}
 
-	public static class ServerTickEvent extends TickEvent {
+	class ServerTickEvent implements TickEvent {
+		public final Phase phase;
+
 		public ServerTickEvent(Phase phase) {
-			super(phase);
+			this.phase = phase;
 		}
 	}
 }

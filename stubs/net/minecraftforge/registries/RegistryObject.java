@@ -1,4 +1,4 @@
-// Host stand-in (Forge 47 for Minecraft 1.20.1).
+// Host stand-in (Forge 47).
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,8 +1,7 @@
 // Host stand-in (Minecraft 1.20.1).
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 

@@ -7,64 +7,54 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final Builder<T> builder;
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	private boolean fireImmune;
+	private float width, height;
+	private int trackingRange;
 
-	private EntityType(Builder<T> builder) {
-		this.builder = builder;
+	private EntityType(EntityFactory<T> factory, MobCategory category) {
+		this.factory = factory;
+		this.category = category;
 	}
 
 	public T m_20615_(Level level) {
-		return builder.factory.m_20721_(this, level);
+		return factory.m_20721_(this, level);
 	}
 
 	// Forge: builds the entity on a client from its spawn packet
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.clientFactory == null ? m_20615_(level) : builder.clientFactory.apply(packet, level);
+		return clientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {
-		return builder.category;
+		return category;
 	}
 
 	public boolean m_20672_() {
-		return builder.fireImmune;
+		return fireImmune;
 	}
 
 	public float m_20678_() {
-		return builder.width;
+		return width;
 	}
 
 	public float m_20679_() {
-		return builder.height;
+		return height;
 	}
 
 	public int m_20681_() {
-		return builder.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return builder.updateInterval;
+		return trackingRange;
 	}
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
-		private int trackingRange = 5, updateInterval = 3;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
+	public record Builder<T extends Entity>(EntityType<T> type) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(new EntityType<>(factory, category));
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -72,33 +62,32 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
+			type.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			clientFactory = factory;
+			type.clientFactory = factory;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
+			type.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
+			type.width = width;
+			type.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this);
+			return type;
 		}
 	}
 }

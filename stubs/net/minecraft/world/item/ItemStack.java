@@ -1,9 +1,7 @@
 // Host stand-in (Minecraft 1.20.1).
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.item.enchantment.Enchantment;
 

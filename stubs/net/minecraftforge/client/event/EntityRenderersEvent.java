@@ -1,24 +1,16 @@
-// Host stand-in (Forge 47 for Minecraft 1.20.1).
+// Host stand-in (Forge 47).
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.Event;
 
-public class EntityRenderersEvent extends Event {
-	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-
+public interface EntityRenderersEvent extends Event {
+	record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) implements EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			providers.put(type, provider);
-		}
-
-		public Map<EntityType<?>, EntityRendererProvider<?>> getProviders() {
-			return providers;
 		}
 	}
 }

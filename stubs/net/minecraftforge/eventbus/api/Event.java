@@ -1,5 +1,6 @@
-// Host stand-in (Forge 47 for Minecraft 1.20.1).
+// Host stand-in (Forge 47).
 package net.minecraftforge.eventbus.api;
 
-public class Event {
+// the stand-in's events are records, so this is an interface
+public interface Event {
 }

@@ -1,4 +1,4 @@
-// Host stand-in (GeckoLib 4 for Minecraft 1.20.1).
+// Host stand-in (GeckoLib 4).
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

@@ -1,12 +1,10 @@
-// Host stand-in (GeckoLib 4 for Minecraft 1.20.1).
+// Host stand-in (GeckoLib 4).
 package software.bernie.geckolib.renderer;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 import java.util.Map;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.LivingEntity;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.constant.DataTickets;

@@ -1,7 +1,6 @@
 /*
- * The mod's main class, which Forge constructs when it loads the_figures. It attaches the entity,
- * item, sound and tab registers to the mod event bus, registers the config, and runs the work that
- * procedures queue for a later server tick.
+ * The mod's main class: attaches the registers to the mod event bus, registers the config and runs
+ * the work that procedures queue for a later server tick.
  */
 package net.mcreator.thefigure;
 

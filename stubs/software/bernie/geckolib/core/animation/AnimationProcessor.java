@@ -1,8 +1,7 @@
-// Host stand-in (GeckoLib 4 for Minecraft 1.20.1).
+// Host stand-in (GeckoLib 4).
 package software.bernie.geckolib.core.animation;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 

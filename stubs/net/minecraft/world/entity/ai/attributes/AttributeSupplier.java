@@ -1,8 +1,7 @@
 // Host stand-in (Minecraft 1.20.1).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> instances) {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Host stand-in (GeckoLib 4 for Minecraft 1.20.1).
+// Host stand-in (GeckoLib 4).
 package software.bernie.geckolib.core.animatable.model;
 
 public class CoreGeoBone {
