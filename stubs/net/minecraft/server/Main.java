@@ -7,14 +7,16 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public static void main(String[] args) {
 		ModLoader.load(Dist.DEDICATED_SERVER);
 		System.out.println("Entity types: " + ForgeRegistries.ENTITY_TYPES.getKeys());
+		System.out.println("Items: " + ForgeRegistries.ITEMS.getKeys());
 		System.out.println("Sounds: " + ForgeRegistries.SOUND_EVENTS.getKeys());
+		System.out.println("Config: " + ModLoadingContext.get().configs);
 		Level level = new Level(false);
 		Player player = new Player(level);
 		level.m_7967_(player);
