@@ -9,7 +9,6 @@ package net.mcreator.thefigure.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,15 +24,15 @@ public class TheFiguresModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// Calling get() is valid here because tab contents are built after items are
 			// registered, and the order of these calls sets the eggs' order in the tab.
-			tabData.m_246326_((ItemLike) TheFiguresModItems.SCARE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheFiguresModItems.SCARED_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheFiguresModItems.TERRANT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheFiguresModItems.WATCHER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheFiguresModItems.MIRAGE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheFiguresModItems.FOOTSTEPS_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheFiguresModItems.FACE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheFiguresModItems.POSSTE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheFiguresModItems.SCARE_FAKER_SPAWN_EGG.get());
+			tabData.m_246326_(TheFiguresModItems.SCARE_SPAWN_EGG.get());
+			tabData.m_246326_(TheFiguresModItems.SCARED_SPAWN_EGG.get());
+			tabData.m_246326_(TheFiguresModItems.TERRANT_SPAWN_EGG.get());
+			tabData.m_246326_(TheFiguresModItems.WATCHER_SPAWN_EGG.get());
+			tabData.m_246326_(TheFiguresModItems.MIRAGE_SPAWN_EGG.get());
+			tabData.m_246326_(TheFiguresModItems.FOOTSTEPS_SPAWN_EGG.get());
+			tabData.m_246326_(TheFiguresModItems.FACE_SPAWN_EGG.get());
+			tabData.m_246326_(TheFiguresModItems.POSSTE_SPAWN_EGG.get());
+			tabData.m_246326_(TheFiguresModItems.SCARE_FAKER_SPAWN_EGG.get());
 		}
 	}
 }

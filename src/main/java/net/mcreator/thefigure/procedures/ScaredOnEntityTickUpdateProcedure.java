@@ -10,7 +10,6 @@ import net.mcreator.thefigure.entity.ScaredEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -76,11 +75,11 @@ public class ScaredOnEntityTickUpdateProcedure {
 					// The server plays the sound for nearby players, while the client only plays a
 					// local copy, with no distance delay.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_figures:scared-ambient")), SoundSource.NEUTRAL,
-							(float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_figures:scared-ambient")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_figures:scared-ambient")),
-							SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_figures:scared-ambient")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -103,11 +102,11 @@ public class ScaredOnEntityTickUpdateProcedure {
 		// This reads the flag set just above, so the animation follows speed within the same
 		// update.
 		if (entity.m_20142_()) {
-			if (entity instanceof ScaredEntity _datEntSetS)
-				_datEntSetS.setAnimation("run");
+			if (entity instanceof ScaredEntity scared)
+				scared.setAnimation("run");
 		} else {
-			if (entity instanceof ScaredEntity _datEntSetS)
-				_datEntSetS.setAnimation("empty");
+			if (entity instanceof ScaredEntity scared)
+				scared.setAnimation("empty");
 		}
 	}
 }

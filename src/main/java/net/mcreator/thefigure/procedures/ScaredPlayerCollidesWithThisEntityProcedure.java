@@ -15,8 +15,8 @@ public class ScaredPlayerCollidesWithThisEntityProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 2, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 2, 1, false, false));
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_216964_, 10, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 10, 1, false, false));
 	}
 }
